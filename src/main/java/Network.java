@@ -1,0 +1,4 @@
+import java.util.HashMap;
+
+public class Network extends HashMap<Integer, DVM> {
+}
