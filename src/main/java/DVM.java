@@ -26,9 +26,9 @@ public interface DVM{
 	
 	public Message makeStockRequestMessage(int drinknum,String name);
 	/**
-	 * Returns Object, so callers must cast the result themselves.
+	 * Returns the address of a machine in net that has the drink, or 0.
 	 */
-	public Object requestStockMessage(Network net,Message msg); 
+	public int requestStockMessage(Network net,Message msg); 
 	
 	public Message makeLocationRequestMessage(int location_num); // 한 vending machine에서 뽑을 음료의 info를 send
 	public int requestLocationMessage(Network net, Message msg);

@@ -35,7 +35,7 @@ public class MyFrame extends JFrame implements DVM {
 			updateStock(drink);
 			return drink.name + ": " + drink.stock + " left";
 		}
-		int at = (int) requestStockMessage(net, makeStockRequestMessage(drinknum, drink.name));
+		int at = requestStockMessage(net, makeStockRequestMessage(drinknum, drink.name));
 		return at == 0 ? "Sold out" : drink.name + " at " + requestLocationMessage(net, makeLocationRequestMessage(at));
 	}
 
@@ -51,7 +51,7 @@ public class MyFrame extends JFrame implements DVM {
 		return new Message(MsgType.REQUEST_STOCK, address, 0, drinknum);
 	}
 
-	public Object requestStockMessage(Network net, Message msg) {
+	public int requestStockMessage(Network net, Message msg) {
 		for (DVM dvm : net.values())
 			if (dvm.responseStockMessage(net, msg) > 0)
 				return dvm.getAddress();
