@@ -19,7 +19,7 @@ public interface DVM{
 	public Message makeStockResponseMessage(int sender_addr, int drinkIndex);
 	public int responseStockMessage(Network net, Message msg);
 	
-	public void updateStock(Drink name);
+	public void updateStock(Drink drink);
 	
 	public Message makeLocationResponseMessage(int sender_addr); // 뽑을 수 있는 음료 정보가 있는지 check하고 prepayement 가능하다는 response msg 날리기
 	public int responseLocationMessage(Network net, Message msg);

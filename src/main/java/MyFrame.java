@@ -43,8 +43,8 @@ public class MyFrame extends JFrame implements DVM {
 	public int getId() { return id; }
 	public int getAddress() { return address; }
 
-	public void updateStock(Drink name) {
-		name.stock--;
+	public void updateStock(Drink drink) {
+		drink.stock--;
 	}
 
 	public Message makeStockRequestMessage(int drinknum, String name) {
